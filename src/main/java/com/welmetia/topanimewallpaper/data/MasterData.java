@@ -238,7 +238,7 @@ public class MasterData {
                         new Wallpaper("People", R.drawable.ta, "ta156.jpg"),
                         new Wallpaper("People", R.drawable.ta, "ta157.jpg"),
                         new Wallpaper("People", R.drawable.ta, "ta158.jpg"),
-                        new Wallpaper("People", R.drawable.ta, "ta158.jpg"),
+                        new Wallpaper("People", R.drawable.ta, "ta159.jpg"),
                         new Wallpaper("People", R.drawable.ta, "ta160.jpg"),
                         new Wallpaper("People", R.drawable.ta, "ta161.jpg"),
                         new Wallpaper("People", R.drawable.ta, "ta162.jpg"

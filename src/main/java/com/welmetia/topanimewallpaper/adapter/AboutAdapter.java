@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmetia.topanimewallpaper.BR;
 import com.welmetia.topanimewallpaper.data.About;
 import com.welmetia.topanimewallpaper.databinding.ListItemAboutBinding;
 
@@ -33,7 +34,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
         // binding variable id of the about item
-        holder.onBind(2, aboutList.get(position));
+        holder.onBind(BR.info, aboutList.get(position));
     }
 
     @Override

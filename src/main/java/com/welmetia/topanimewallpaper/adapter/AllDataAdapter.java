@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.welmetia.topanimewallpaper.BR;
 import com.welmetia.topanimewallpaper.data.Wallpaper;
 import com.welmetia.topanimewallpaper.databinding.ListItemWallpaperBinding;
 
@@ -35,7 +36,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
         // binding variable id of the wallpaper item
-        holder.onBind(1, wallpaperList.get(position));
+        holder.onBind(BR.entry, wallpaperList.get(position));
     }
 
     @Override

@@ -50,7 +50,7 @@ public class MasterData {
      * Returns HTML markup with a bold heading and a line break, not plain text. Shown as plain
      * text, the tags appear literally.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         // Add further sections as more appends, each in HTML. Use <br/> for line breaks, because
         // raw newlines collapse when the text is rendered as HTML.
         StringBuilder sb = new StringBuilder();
